@@ -1,0 +1,18 @@
+package net.mcreator.bartmod.block;
+
+import net.mcreator.bartmod.init.BartmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BluerockFenceBlock extends FenceBlock {
+	public BluerockFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BartmodModBlocks.BLUEROCK_FENCE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

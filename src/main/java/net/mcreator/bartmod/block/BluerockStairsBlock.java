@@ -1,0 +1,12 @@
+package net.mcreator.bartmod.block;
+
+import net.mcreator.bartmod.init.BartmodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BluerockStairsBlock extends StairBlock {
+	public BluerockStairsBlock() {
+		super(() -> BartmodModBlocks.BLUEROCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

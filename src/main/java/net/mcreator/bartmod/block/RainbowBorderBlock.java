@@ -1,0 +1,28 @@
+package net.mcreator.bartmod.block;
+
+import net.mcreator.bartmod.init.BartmodModBlocks;
+import net.mcreator.bartmod.procedures.RainbowBorderBlockAddedProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class RainbowBorderBlock extends Block {
+	public RainbowBorderBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60955_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		RainbowBorderBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BartmodModBlocks.RAINBOW_BORDER.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

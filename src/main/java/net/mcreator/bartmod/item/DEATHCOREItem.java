@@ -1,0 +1,10 @@
+package net.mcreator.bartmod.item;
+
+import net.mcreator.bartmod.init.BartmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class DEATHCOREItem extends Item {
+	public DEATHCOREItem() {
+		super(new Item.Properties().m_41491_(BartmodModTabs.TAB_BARTMOD));
+	}
+}

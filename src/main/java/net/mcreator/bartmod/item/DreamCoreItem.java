@@ -1,0 +1,10 @@
+package net.mcreator.bartmod.item;
+
+import net.mcreator.bartmod.init.BartmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class DreamCoreItem extends Item {
+	public DreamCoreItem() {
+		super(new Item.Properties().m_41491_(BartmodModTabs.TAB_BARTMOD));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.bartmod.item;
+
+import net.mcreator.bartmod.entity.GUNEntity;
+import net.mcreator.bartmod.init.BartmodModEntities;
+import net.mcreator.bartmod.init.BartmodModTabs;
+import net.mcreator.bartmod.procedures.GUNRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GUNItem extends Item {
+	public GUNItem() {
+		super(new Item.Properties().m_41491_(BartmodModTabs.TAB_BARTMODTOOLSARMOR).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			GUNEntity entityarrow = new GUNEntity(BartmodModEntities.GUN.get(), entity, world);
+			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 3.0F, 1.0F);
+			world.m_7967_(entityarrow);
+			itemstack.m_41622_(1, entity, player -> {
+			});
+			GUNRangedItemUsedProcedure.execute(itemstack);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}
