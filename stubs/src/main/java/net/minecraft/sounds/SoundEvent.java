@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: a registered sound id.
+// Stand-in for Minecraft's SoundEvent: a registered sound, known by its registry name here.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
 	}
 }

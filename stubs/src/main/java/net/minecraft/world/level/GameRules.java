@@ -35,7 +35,8 @@ public class GameRules {
 			this.id = id;
 		}
 
-		public String getId() {
+		@Override
+		public String toString() {
 			return id;
 		}
 	}
