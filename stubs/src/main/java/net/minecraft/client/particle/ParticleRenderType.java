@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Stand-in for Minecraft's ParticleRenderType: how a particle is drawn, which nothing does here.
 package net.minecraft.client.particle;
 
-public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT;
-
-	public static final ParticleRenderType f_107430_ = PARTICLE_SHEET_OPAQUE;
-	public static final ParticleRenderType f_107431_ = PARTICLE_SHEET_TRANSLUCENT;
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
 }
