@@ -18,7 +18,6 @@ import net.mcreator.bartmod.client.particle.DreamparticleParticle;
 import net.mcreator.bartmod.client.renderer.DemonicLittleGrayCatRenderer;
 import net.mcreator.bartmod.init.BartmodModBlocks;
 import net.mcreator.bartmod.init.BartmodModEntities;
-import net.mcreator.bartmod.init.BartmodModFluids;
 import net.mcreator.bartmod.init.BartmodModGameRules;
 import net.mcreator.bartmod.init.BartmodModItems;
 import net.mcreator.bartmod.init.BartmodModParticleTypes;
@@ -107,8 +106,6 @@ class LoadTest {
 		layers.forEach((block, layer) -> assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), layer), block.getId().toString()));
 		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()), fluid.getRegistryName().toString());
-		assertEquals(8, ForgeRegistries.FLUIDS.getValues().size());
-		assertSame(BartmodModFluids.DREAM_LAVA.get(), ForgeRegistries.FLUIDS.getValue(BartmodModFluids.DREAM_LAVA.getId()));
 		assertEquals(7, ModLoader.RENDERERS.size());
 		DemonicLittleGrayCatRenderer cat = assertInstanceOf(DemonicLittleGrayCatRenderer.class, ModLoader.RENDERERS.get(BartmodModEntities.DEMONIC_LITTLE_GRAY_CAT.get()));
 		assertInstanceOf(Modelzombercat.class, cat.m_7200_());

@@ -2,13 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
@@ -16,10 +11,5 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -14,7 +14,7 @@ public class GameRules {
 	}
 
 	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
-		GameRules.Key<T> key = new GameRules.Key<>(name);
+		GameRules.Key<T> key = new GameRules.Key<>();
 		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
@@ -29,16 +29,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
-		private final String id;
-
-		Key(String id) {
-			this.id = id;
-		}
-
-		@Override
-		public String toString() {
-			return id;
-		}
 	}
 
 	public static class Type<T extends GameRules.Value<T>> {
