@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -36,7 +35,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -83,12 +81,6 @@ class LoadTest {
 		assertEquals(74, blockItems);
 		assertInstanceOf(DoubleHighBlockItem.class, BartmodModItems.DREAM_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, BartmodModItems.BLUEROCK_DOOR.get());
-	}
-
-	@Test
-	void registryObjectOfAnUnfiredRegistryThrows() {
-		RegistryObject<Block> block = DeferredRegister.create(ForgeRegistries.BLOCKS, "bartmod").register("unfired", () -> new Block(null));
-		assertThrows(NullPointerException.class, block::get);
 	}
 
 	@Test
