@@ -90,9 +90,9 @@ public class Main {
 					throw new IllegalStateException("nothing in hand");
 				InteractionResultHolder<ItemStack> result = hand.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-				if (!player.isUsingItem())
+				if (!player.m_6117_())
 					return result + ": " + hand();
-				player.stopUsingItem();
+				player.m_5810_();
 				player.m_21008_(InteractionHand.MAIN_HAND, hand.m_41720_().m_5922_(result.m_19095_(), level, player));
 				return "ate " + hand.m_41720_().getRegistryName() + ": " + hand();
 			}

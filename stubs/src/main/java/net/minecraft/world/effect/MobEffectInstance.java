@@ -34,7 +34,7 @@ public class MobEffectInstance {
 	 * Takes the other instance's values when its amplifier is higher, or equal with a longer
 	 * duration.
 	 */
-	public boolean update(MobEffectInstance other) {
+	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
 		amplifier = other.amplifier;

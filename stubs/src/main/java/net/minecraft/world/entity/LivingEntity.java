@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance present = activeEffects.putIfAbsent(instance.m_19544_(), instance);
-		return present == null || present.update(instance);
+		return present == null || present.m_19558_(instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -71,11 +71,11 @@ public abstract class LivingEntity extends Entity {
 		useItem = m_21120_(hand);
 	}
 
-	public boolean isUsingItem() {
+	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
 
-	public void stopUsingItem() {
+	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 	}
 
@@ -85,6 +85,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return (float) attributes.getValue(Attributes.f_22276_);
+		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 }

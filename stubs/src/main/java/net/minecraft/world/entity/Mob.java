@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = DefaultAttributes.m_22297_(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
 	}

@@ -40,7 +40,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int getMaxDamage() {
+	public int m_41462_() {
 		return maxDamage;
 	}
 

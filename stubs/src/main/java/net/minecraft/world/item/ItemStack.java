@@ -53,10 +53,10 @@ public final class ItemStack {
 	 * Wears a damageable stack; one worn out is broken: onBroken runs and the stack shrinks.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (item.getMaxDamage() <= 0)
+		if (item.m_41462_() <= 0)
 			return;
 		damage += amount;
-		if (damage >= item.getMaxDamage()) {
+		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;
