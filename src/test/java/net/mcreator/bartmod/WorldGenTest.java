@@ -75,6 +75,8 @@ class WorldGenTest {
 		ServerLevel overworld = level("overworld", Blocks.f_50069_);
 		assertTrue(DreamOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, new Random(1), ORIGIN));
 		assertEquals(25, count(overworld, BartmodModBlocks.DREAM_ORE.get()));
+		assertTrue(HundreddownloadiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, new Random(1), ORIGIN));
+		assertEquals(4, count(overworld, BartmodModBlocks.HUNDREDDOWNLOADIUM_ORE.get()));
 		ServerLevel dream = level("bartmod:dream", Blocks.f_50069_);
 		assertFalse(DreamOreFeature.CONFIGURED_FEATURE.m_203334_().place(dream, new Random(1), ORIGIN));
 		assertFalse(DreamrockdreamoreFeature.CONFIGURED_FEATURE.m_203334_().place(dream, new Random(1), ORIGIN));
@@ -90,7 +92,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void trunkDecoratorsClearTrunkCellsAboveAirTwiceInThree() {
+	void trunkDecoratorsClearTheAirBelowTrunkCellsTwiceInThree() {
 		List<BlockPos> trunk = IntStream.range(0, 300).mapToObj(x -> new BlockPos(x, 100, 0)).toList();
 		for (TrunkVineDecorator decorator : List.of(BerryforestTrunkDecorator.INSTANCE, DreamplainsTrunkDecorator.INSTANCE)) {
 			ServerLevel level = new ServerLevel(Level.f_46428_);

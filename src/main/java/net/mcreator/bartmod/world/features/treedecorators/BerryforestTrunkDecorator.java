@@ -48,7 +48,7 @@ public class BerryforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowPos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(belowPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
