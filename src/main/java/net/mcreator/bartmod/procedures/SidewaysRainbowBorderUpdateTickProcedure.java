@@ -7,13 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SidewaysRainbowBorderUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xair = 0;
-		double zair = 0;
 		// fill the empty neighbours on both sides along x
-		xair = x + (double) 1;
+		double xair = x + 1;
 		// Two passes: the first checks x+1, then xair moves to x-1 for the second. Only empty
 		// positions are filled, so existing blocks stay untouched.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (world.m_46859_(new BlockPos(xair, y, z))) {
 				{
 					BlockPos _value = new BlockPos(xair, y, z);
@@ -21,7 +19,7 @@ public class SidewaysRainbowBorderUpdateTickProcedure {
 					world.m_7731_(_value, _bs, 3);
 				}
 			}
-			xair = x - (double) 1;
+			xair = x - 1;
 		}
 	}
 }

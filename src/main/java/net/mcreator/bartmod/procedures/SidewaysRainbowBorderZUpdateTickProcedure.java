@@ -7,13 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SidewaysRainbowBorderZUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xair = 0;
-		double zair = 0;
 		// fill the empty neighbours on both sides along z
-		zair = z + (double) 1;
+		double zair = z + 1;
 		// Two passes: the first checks z+1, then zair moves to z-1 for the second. Only empty
 		// positions are filled, so existing blocks stay untouched.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (world.m_46859_(new BlockPos(x, y, zair))) {
 				{
 					BlockPos _value = new BlockPos(x, y, zair);
@@ -21,7 +19,7 @@ public class SidewaysRainbowBorderZUpdateTickProcedure {
 					world.m_7731_(_value, _bs, 3);
 				}
 			}
-			zair = z - (double) 1;
+			zair = z - 1;
 		}
 	}
 }
