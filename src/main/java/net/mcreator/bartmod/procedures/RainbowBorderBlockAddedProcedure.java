@@ -3,7 +3,6 @@ package net.mcreator.bartmod.procedures;
 import net.mcreator.bartmod.init.BartmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class RainbowBorderBlockAddedProcedure {
 	/**
@@ -11,25 +10,9 @@ public class RainbowBorderBlockAddedProcedure {
 	 * replacing whatever is there. Flag 3 notifies neighbours and clients.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			BlockPos _value = new BlockPos(x, y - 2, z);
-			BlockState _bs = BartmodModBlocks.RAINBOW_BORDER.get().m_49966_();
-			world.m_7731_(_value, _bs, 3);
-		}
-		{
-			BlockPos _value = new BlockPos(x, y + 2, z);
-			BlockState _bs = BartmodModBlocks.RAINBOW_BORDER.get().m_49966_();
-			world.m_7731_(_value, _bs, 3);
-		}
-		{
-			BlockPos _value = new BlockPos(x, y - 1, z);
-			BlockState _bs = BartmodModBlocks.RAINBOW_BORDER.get().m_49966_();
-			world.m_7731_(_value, _bs, 3);
-		}
-		{
-			BlockPos _value = new BlockPos(x, y + 1, z);
-			BlockState _bs = BartmodModBlocks.RAINBOW_BORDER.get().m_49966_();
-			world.m_7731_(_value, _bs, 3);
-		}
+		world.m_7731_(new BlockPos(x, y - 2, z), BartmodModBlocks.RAINBOW_BORDER.get().m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 2, z), BartmodModBlocks.RAINBOW_BORDER.get().m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y - 1, z), BartmodModBlocks.RAINBOW_BORDER.get().m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 1, z), BartmodModBlocks.RAINBOW_BORDER.get().m_49966_(), 3);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.bartmod.procedures;
 import net.mcreator.bartmod.init.BartmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class SidewaysRainbowBorderZUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -13,11 +12,7 @@ public class SidewaysRainbowBorderZUpdateTickProcedure {
 		// positions are filled, so existing blocks stay untouched.
 		for (int index0 = 0; index0 < 2; index0++) {
 			if (world.m_46859_(new BlockPos(x, y, zair))) {
-				{
-					BlockPos _value = new BlockPos(x, y, zair);
-					BlockState _bs = BartmodModBlocks.SIDEWAYS_RAINBOW_BORDER_Z.get().m_49966_();
-					world.m_7731_(_value, _bs, 3);
-				}
+				world.m_7731_(new BlockPos(x, y, zair), BartmodModBlocks.SIDEWAYS_RAINBOW_BORDER_Z.get().m_49966_(), 3);
 			}
 			zair = z - 1;
 		}
