@@ -56,7 +56,7 @@ public class DreamrockdreamoreFeature extends OreFeature {
 		// 28 is the vein size given to OreConfiguration. Only blocks accepted by the rule test get
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bartmod:dreamrockdreamore", FEATURE,
-				new OreConfiguration(DreamrockdreamoreFeatureRuleTest.INSTANCE, ((Block) BartmodModBlocks.DREAMROCKDREAMORE.get()).m_49966_(), 28));
+				new OreConfiguration(DreamrockdreamoreFeatureRuleTest.INSTANCE, BartmodModBlocks.DREAMROCKDREAMORE.get().m_49966_(), 28));
 		// 20 attempts per chunk, spread across the chunk square, between anchors 0 and 64, then
 		// checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bartmod:dreamrockdreamore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
@@ -117,7 +117,7 @@ public class DreamrockdreamoreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) BartmodModBlocks.DREAMROCK.get());
+				base_blocks = List.of(BartmodModBlocks.DREAMROCK.get());
 			}
 			// Only the block is compared, so dreamrock matches in any state.
 			return base_blocks.contains(blockAt.m_60734_());

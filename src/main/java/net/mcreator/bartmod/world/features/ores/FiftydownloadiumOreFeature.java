@@ -57,7 +57,7 @@ public class FiftydownloadiumOreFeature extends OreFeature {
 		// 7 is the vein size passed to OreConfiguration. The rule test decides which blocks it may
 		// replace.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bartmod:fiftydownloadium_ore", FEATURE,
-				new OreConfiguration(FiftydownloadiumOreFeatureRuleTest.INSTANCE, ((Block) BartmodModBlocks.FIFTYDOWNLOADIUM_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(FiftydownloadiumOreFeatureRuleTest.INSTANCE, BartmodModBlocks.FIFTYDOWNLOADIUM_ORE.get().m_49966_(), 7));
 		// 11 attempts per chunk, spread in the chunk square, between anchors 1 and 63, then
 		// biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bartmod:fiftydownloadium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),

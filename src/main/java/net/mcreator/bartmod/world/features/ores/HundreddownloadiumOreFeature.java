@@ -55,7 +55,7 @@ public class HundreddownloadiumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new HundreddownloadiumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bartmod:hundreddownloadium_ore", FEATURE,
-				new OreConfiguration(HundreddownloadiumOreFeatureRuleTest.INSTANCE, ((Block) BartmodModBlocks.HUNDREDDOWNLOADIUM_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(HundreddownloadiumOreFeatureRuleTest.INSTANCE, BartmodModBlocks.HUNDREDDOWNLOADIUM_ORE.get().m_49966_(), 4));
 		// One attempt per chunk, at a random spot in the chunk square, between anchors 1 and 7,
 		// then biome-filtered. That is far rarer than the 11-per-chunk sibling.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bartmod:hundreddownloadium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
