@@ -57,7 +57,7 @@ class LoadTest {
 						count(ForgeRegistries.SOUND_EVENTS), count(ForgeRegistries.FEATURES)));
 		assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("bartmod:eee")));
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("bartmod:dreamparticle")));
-		assertEquals(2147483647, new GameRules().m_46170_(BartmodModGameRules.DEMONICCATHEALTH).m_46215_());
+		assertEquals(Integer.MAX_VALUE, new GameRules().m_46170_(BartmodModGameRules.DEMONICCATHEALTH).m_46215_());
 		for (String ore : List.of("dream_ore", "dream_log", "dreamrockdreamore", "fiftydownloadium_ore", "hundreddownloadium_ore"))
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("bartmod", ore + "_match")), ore);
 	}
