@@ -22,9 +22,7 @@ public class BerryforestTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Decoding always returns the shared INSTANCE, because a unit codec stores no fields.
 	 */
-	public static Codec<BerryforestTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<BerryforestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 

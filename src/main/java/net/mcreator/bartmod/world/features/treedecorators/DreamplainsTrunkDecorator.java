@@ -22,9 +22,7 @@ public class DreamplainsTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * A unit codec stores nothing, so every decode returns the same INSTANCE.
 	 */
-	public static Codec<DreamplainsTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<DreamplainsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 
